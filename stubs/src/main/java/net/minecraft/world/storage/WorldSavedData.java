@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.storage;
+
+public class WorldSavedData {
+	public WorldSavedData(String name) {
+	}
+}
