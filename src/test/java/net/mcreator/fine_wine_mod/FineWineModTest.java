@@ -2,6 +2,8 @@ package net.mcreator.fine_wine_mod;
 
 import static org.junit.Assert.*;
 
+import java.util.Scanner;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -35,6 +37,17 @@ public class FineWineModTest {
 		assertArrayEquals(Host.REGISTRY.values().toArray(), items);
 		for (Item item : items)
 			assertEquals(item.registryName + "#inventory", ModelLoader.MODELS.get(item).toString());
+	}
+
+	@Test
+	public void eachModelItsTextureAndItsNameShipWithTheMod() {
+		String lang = read("/assets/fine_wine_mod/lang/en_us.lang");
+		for (Item item : Host.REGISTRY.values()) {
+			String model = ModelLoader.MODELS.get(item).toString().replace(":", "/models/item/").replace("#inventory", ".json");
+			String texture = read("/assets/" + model).split("\"layer0\": \"")[1].split("\"")[0];
+			assertNotNull(getClass().getResource("/assets/" + texture.replace(":", "/textures/") + ".png"));
+			assertTrue(lang.contains(item.unlocalizedName + ".name="));
+		}
 	}
 
 	@Test
@@ -79,4 +92,9 @@ public class FineWineModTest {
 		assertEquals(15, player.foodLevel);
 	}
 
+	private String read(String path) {
+		try (Scanner scanner = new Scanner(getClass().getResourceAsStream(path), "UTF-8")) {
+			return scanner.useDelimiter("\\A").next();
+		}
+	}
 }
