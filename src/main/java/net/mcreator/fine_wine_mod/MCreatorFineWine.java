@@ -45,7 +45,7 @@ public class MCreatorFineWine extends fine_wine_mod.ModElement {
 			setRegistryName("finewine");
 			this.func_77625_d(2);
 			// Duration is 30 * 20 = 600 ticks, which is 30 seconds; amplifier 0 is level I.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76420_g, (int) (30 * 20), (int) (0)), 1.0F);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76420_g, 30 * 20, 0), 1.0F);
 			this.func_77848_i();
 			this.func_77637_a(CreativeTabs.field_78039_h);
 		}
@@ -59,9 +59,6 @@ public class MCreatorFineWine extends fine_wine_mod.ModElement {
 			// Inherited behavior runs first, then the procedure gets the eating player under the
 			// key "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorFineWineFoodEaten.executeProcedure($_dependencies);

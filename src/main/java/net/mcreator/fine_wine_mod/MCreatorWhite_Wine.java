@@ -45,7 +45,7 @@ public class MCreatorWhite_Wine extends fine_wine_mod.ModElement {
 			setRegistryName("white_wine");
 			this.func_77625_d(2);
 			// Lasts 30 * 20 = 600 ticks, or 30 seconds; amplifier 0 means level I.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76422_e, (int) (30 * 20), (int) (0)), 1.0F);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76422_e, 30 * 20, 0), 1.0F);
 			this.func_77848_i();
 			this.func_77637_a(CreativeTabs.field_78039_h);
 		}
@@ -59,9 +59,6 @@ public class MCreatorWhite_Wine extends fine_wine_mod.ModElement {
 			// Inherited behavior runs first; the procedure then receives the eating player under
 			// the key "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorFineWineFoodEaten.executeProcedure($_dependencies);

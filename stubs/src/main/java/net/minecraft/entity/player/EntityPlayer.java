@@ -11,7 +11,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityPlayer {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public int foodLevel = 20;
 	public final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
 	public final List<ItemStack> inventory = new ArrayList<>();
