@@ -50,7 +50,7 @@ public class MCreatorWhite_Wine extends fine_wine_mod.ModElement {
 			this.func_77637_a(CreativeTabs.field_78039_h);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 
@@ -59,9 +59,9 @@ public class MCreatorWhite_Wine extends fine_wine_mod.ModElement {
 			// Inherited behavior runs first; the procedure then receives the eating player under
 			// the key "entity".
 			super.func_77849_c(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorFineWineFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorFineWineFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
