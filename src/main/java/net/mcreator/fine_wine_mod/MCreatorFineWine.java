@@ -23,7 +23,7 @@ public class MCreatorFineWine extends fine_wine_mod.ModElement {
 	 * Forge fills this field with the registered item; it stays null until registration completes.
 	 */
 	@GameRegistry.ObjectHolder("fine_wine_mod:finewine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFineWine(fine_wine_mod instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorFineWine extends fine_wine_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fine_wine_mod:finewine", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fine_wine_mod:finewine", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

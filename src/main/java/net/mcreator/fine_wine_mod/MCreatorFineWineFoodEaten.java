@@ -14,6 +14,6 @@ public class MCreatorFineWineFoodEaten extends fine_wine_mod.ModElement {
 	// Hands the drinker, under the key "entity", back an empty wine glass.
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		EntityPlayer entity = (EntityPlayer) dependencies.get("entity");
-		ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(MCreatorWineGlass.block, 1));
+		ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(MCreatorWineGlass.item, 1));
 	}
 }

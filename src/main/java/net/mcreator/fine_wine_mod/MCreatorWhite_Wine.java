@@ -23,7 +23,7 @@ public class MCreatorWhite_Wine extends fine_wine_mod.ModElement {
 	 * Forge injects the registered item here; the field is null before registration finishes.
 	 */
 	@GameRegistry.ObjectHolder("fine_wine_mod:white_wine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWhite_Wine(fine_wine_mod instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorWhite_Wine extends fine_wine_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fine_wine_mod:white_wine", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fine_wine_mod:white_wine", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

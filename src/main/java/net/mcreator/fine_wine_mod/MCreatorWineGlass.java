@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorWineGlass extends fine_wine_mod.ModElement {
 	@GameRegistry.ObjectHolder("fine_wine_mod:wineglass")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWineGlass(fine_wine_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorWineGlass extends fine_wine_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. It needs the injected item, so it must run after registration; metadata 0
 		// uses the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fine_wine_mod:wineglass", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fine_wine_mod:wineglass", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

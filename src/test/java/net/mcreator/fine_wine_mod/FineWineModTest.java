@@ -33,7 +33,7 @@ public class FineWineModTest {
 		assertTrue(OBJLoader.INSTANCE.domains.contains("fine_wine_mod"));
 		assertEquals(10, mod.elements.stream().map(Object::getClass).distinct().count());
 		assertEquals("[fine_wine_mod:finewine, fine_wine_mod:white_wine, fine_wine_mod:wineglass]", Host.REGISTRY.keySet().toString());
-		Item[] items = { MCreatorFineWine.block, MCreatorWhite_Wine.block, MCreatorWineGlass.block };
+		Item[] items = { MCreatorFineWine.item, MCreatorWhite_Wine.item, MCreatorWineGlass.item };
 		assertArrayEquals(Host.REGISTRY.values().toArray(), items);
 		for (Item item : items)
 			assertEquals(item.registryName + "#inventory", ModelLoader.MODELS.get(item).toString());
@@ -52,18 +52,18 @@ public class FineWineModTest {
 
 	@Test
 	public void fineWineIsDrunkForStrengthAndHandsBackAGlass() {
-		assertWine(MCreatorFineWine.block, "finewine", MobEffects.field_76420_g);
+		assertWine(MCreatorFineWine.item, "finewine", MobEffects.field_76420_g);
 	}
 
 	@Test
 	public void whiteWineIsDrunkForHasteAndHandsBackAGlass() {
-		assertWine(MCreatorWhite_Wine.block, "white_wine", MobEffects.field_76422_e);
+		assertWine(MCreatorWhite_Wine.item, "white_wine", MobEffects.field_76422_e);
 	}
 
 	@Test
 	public void usingTheWineGlassDoesNothing() {
-		assertEquals(64, MCreatorWineGlass.block.field_77777_bU);
-		assertSame(CreativeTabs.field_78038_k, MCreatorWineGlass.block.tab);
+		assertEquals(64, MCreatorWineGlass.item.field_77777_bU);
+		assertSame(CreativeTabs.field_78038_k, MCreatorWineGlass.item.tab);
 		EntityPlayer player = new EntityPlayer();
 		assertEquals("nothing happens with wineglass", Host.use(player, "wineglass"));
 		assertTrue(player.effects.isEmpty() && player.inventory.isEmpty());
@@ -86,7 +86,7 @@ public class FineWineModTest {
 		assertEquals("the player drinks " + name, Host.use(player, name));
 		assertEquals(600, player.effects.get(potion).duration);
 		assertEquals(0, player.effects.get(potion).amplifier);
-		assertSame(MCreatorWineGlass.block, player.inventory.get(0).item);
+		assertSame(MCreatorWineGlass.item, player.inventory.get(0).item);
 		player.foodLevel = 10;
 		Host.use(player, name);
 		assertEquals(15, player.foodLevel);

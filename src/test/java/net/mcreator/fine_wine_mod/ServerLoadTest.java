@@ -16,6 +16,6 @@ public class ServerLoadTest {
 		assertEquals(CommonProxyfine_wine_mod.class, fine_wine_mod.proxy.getClass());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertTrue(ModelLoader.MODELS.isEmpty());
-		assertNotNull(MCreatorWineGlass.block);
+		assertNotNull(MCreatorWineGlass.item);
 	}
 }
